@@ -11,11 +11,9 @@ for aar in "$t"/aar/main/*.aar "$t"/aar/test/*.aar; do
   dir=$t/aar/unpacked/$(basename "$aar" .aar)
   rm -rf "$dir" && mkdir -p "$dir" && unzip -q "$aar" -d "$dir"
   case $aar in
-    */main/*) classes=$t/classes ;;
-    *) classes=$t/test-classes ;;
+    */test/*) unzip -q -o "$dir/classes.jar" -d "$t/test-classes"; continue ;;
   esac
-  unzip -q -o "$dir/classes.jar" -d "$classes"
-  [ "$classes" = "$t/classes" ] || continue
+  unzip -q -o "$dir/classes.jar" -d "$t/classes"
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   [ -s "$dir/R.txt" ] && packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 done
