@@ -1,11 +1,12 @@
 #!/usr/bin/env bash
 # Maven runs this at generate-sources, from the project root, after copy-dependencies has put the
 # AARs in target/aar/main and target/aar/test. It puts each AAR's classes on the matching class
-# path, links src/main/res with the main AARs' resources through Debian's aapt into R.java files
-# and a resources apk, and tells Robolectric where the manifest and that apk are.
+# path, links src/main/res and the ads stand-in's stubs/res with the main AARs' resources through
+# Debian's aapt into R.java files and a resources apk, and tells Robolectric where the manifest and
+# that apk are.
 set -euo pipefail
 t=$PWD/target
-res=(-S src/main/res)
+res=(-S src/main/res -S stubs/res)
 packages=()
 for aar in "$t"/aar/main/*.aar "$t"/aar/test/*.aar; do
   dir=$t/aar/unpacked/$(basename "$aar" .aar)
