@@ -148,13 +148,11 @@ public class MainActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Start loading now so an interstitial may be ready by the first tap.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-       mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-       mAdView.loadAd(adRequest);
+       mAdView = findViewById(R.id.adView);
+       mAdView.loadAd(new AdRequest.Builder().build());
 
-        GridView gridview = (GridView) findViewById(R.id.gridview);
-        CustomAdapter adapter = new CustomAdapter(this,hero,image);
-        gridview.setAdapter(adapter);
+        GridView gridview = findViewById(R.id.gridview);
+        gridview.setAdapter(new CustomAdapter(this,hero,image));
 
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -1469,8 +1469,7 @@ public class WebActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting. It is built fresh on each onCreate, so a new ad
         // is requested every time the activity is created.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // textView2 must be a TextView in activity_web, or this lookup yields null and the setters
         // below throw.
